@@ -1,0 +1,42 @@
+package com.tools.remoteapp.control.universal.remotealltv;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.tools.remoteapp.control.universal.remotealltv";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "appProd";
+  public static final int VERSION_CODE = 127;
+  public static final String VERSION_NAME = "1.2.7";
+  public static final String banner_remote = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String banner_splash = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String inter_back = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String inter_home = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String inter_splash = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final Boolean build_debug = Boolean.valueOf(DEBUG);
+  public static final String native_cast_to_tv = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_channel = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_home = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_how_to_remote = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_language = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_language_2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_language_click = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_language_click_2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_language_click_nho_275 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_on_boarding = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_2_6525 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_6525 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_full34 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_full34_2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_page4 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_page4_2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_page4_2_6525 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_onboarding_page4_6525 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_remote = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_screen = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_select_device = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String native_setting = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String new_native_language_click_2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String new_native_language_click_2_2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+  public static final String open_resume = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+}

@@ -1,0 +1,114 @@
+package com.tools.remoteapp.control.universal.remotealltv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.remoteapp.control.universal.remotealltv.R;
+
+public abstract class FragmentOnboardingThreeBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout frAds;
+
+  @NonNull
+  public final AppCompatImageView imgGuide;
+
+  @NonNull
+  public final ConstraintLayout llCircle;
+
+  /**
+   * shimmerAds is a nested binding, not a view. Its own views and rebinds belong to it.
+   */
+  @NonNull
+  public final AdsShimmerObBinding shimmerAds;
+
+  @NonNull
+  public final AppCompatTextView tvGetStartCenter;
+
+  @NonNull
+  public final AppCompatTextView tvSubText;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final AppCompatImageView view1;
+
+  @NonNull
+  public final AppCompatImageView view2;
+
+  @NonNull
+  public final AppCompatImageView view3;
+
+  @NonNull
+  public final AppCompatImageView view4;
+
+  protected FragmentOnboardingThreeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout frAds, AppCompatImageView imgGuide,
+      ConstraintLayout llCircle, AdsShimmerObBinding shimmerAds, AppCompatTextView tvGetStartCenter,
+      AppCompatTextView tvSubText, AppCompatTextView tvTitle, AppCompatImageView view1,
+      AppCompatImageView view2, AppCompatImageView view3, AppCompatImageView view4) {
+    // The subclass passes 1 here because it observes shimmerAds as local field 0.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frAds = frAds;
+    this.imgGuide = imgGuide;
+    this.llCircle = llCircle;
+    this.shimmerAds = shimmerAds;
+    this.tvGetStartCenter = tvGetStartCenter;
+    this.tvSubText = tvSubText;
+    this.tvTitle = tvTitle;
+    this.view1 = view1;
+    this.view2 = view2;
+    this.view3 = view3;
+    this.view4 = view4;
+  }
+
+  @NonNull
+  public static FragmentOnboardingThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOnboardingThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the new root is added to root. With false, root only supplies layout
+    // params.
+    return ViewDataBinding.<FragmentOnboardingThreeBinding>inflateInternal(inflater, R.layout.fragment_onboarding_three, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOnboardingThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOnboardingThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With a null parent no parent layout params are applied, and the caller must attach the
+    // returned root.
+    return ViewDataBinding.<FragmentOnboardingThreeBinding>inflateInternal(inflater, R.layout.fragment_onboarding_three, null, false, component);
+  }
+
+  public static FragmentOnboardingThreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOnboardingThreeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a fragment_onboarding_three layout. The cast assumes the
+    // binding for that layout id is of this type.
+    return (FragmentOnboardingThreeBinding)bind(component, view, R.layout.fragment_onboarding_three);
+  }
+}

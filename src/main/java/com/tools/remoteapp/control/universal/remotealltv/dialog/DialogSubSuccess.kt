@@ -1,0 +1,35 @@
+package com.tools.remoteapp.control.universal.remotealltv.dialog
+
+import android.app.Activity
+import com.tools.remoteapp.control.universal.remotealltv.R
+import com.tools.remoteapp.control.universal.remotealltv.databinding.DialogSubSuccessBinding
+import com.tools.remoteapp.control.universal.remotealltv.ui.base.BaseDialog
+import com.tools.remoteapp.control.universal.remotealltv.utils.SystemUtil
+import com.tools.remoteapp.control.universal.remotealltv.utils.ext.click
+import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetrics
+
+/**
+ * The dialog never dismisses itself on okay, so onClickOkay must close it if needed.
+ */
+class DialogSubSuccess (var activity: Activity, canAble : Boolean, val onClickOkay: () -> Unit):
+    BaseDialog<DialogSubSuccessBinding>(activity, canAble){
+    override fun getContentView(): Int {
+        return R.layout.dialog_sub_success
+    }
+
+    override fun setLanguage() {
+        SystemUtil.setLocale(activity)
+    }
+
+    override fun initView() {
+        // Width is 86% of getWithMetrics(activity), truncated by toInt. For example, 1080 gives
+        // 928 (928.8).
+        window?.attributes?.width = (getWithMetrics(activity) * 0.86).toInt()
+    }
+
+    override fun bindView() {
+        dataBinding.btnOkay.click {
+            onClickOkay()
+        }
+    }
+}
