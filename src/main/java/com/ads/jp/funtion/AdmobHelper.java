@@ -51,7 +51,6 @@ public class AdmobHelper {
             context.getSharedPreferences(FILE_SETTING_ADMOB, Context.MODE_PRIVATE).edit().putLong(KEY_FIRST_TIME, System.currentTimeMillis()).apply();
             context.getSharedPreferences(FILE_SETTING, Context.MODE_PRIVATE).edit().putBoolean(IS_FIRST_OPEN, true).apply();
         } else {
-            // With no stored start the default is now, so elapsed is about 0 and nothing is reset.
             long firstTimeInstallApp = context.getSharedPreferences(FILE_SETTING_ADMOB, Context.MODE_PRIVATE).getLong(KEY_FIRST_TIME, System.currentTimeMillis());
             long currentTime = System.currentTimeMillis();
             // The window is 86,400,000 ms counted from the stored start, not a calendar day; it
@@ -72,7 +71,7 @@ public class AdmobHelper {
 
     private static boolean isFirstOpenApp(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(FILE_SETTING, Context.MODE_PRIVATE);
-        return prefs.getBoolean(IS_FIRST_OPEN, false);
+        return !prefs.getBoolean(IS_FIRST_OPEN, false);
     }
 
 

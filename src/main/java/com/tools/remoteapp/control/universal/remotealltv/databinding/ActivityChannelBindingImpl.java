@@ -33,7 +33,7 @@ public class ActivityChannelBindingImpl extends ActivityChannelBinding {
     sViewsWithIds.put(R.id.ll_status, 8);
     sViewsWithIds.put(R.id.tv_connect_tv, 9);
     sViewsWithIds.put(R.id.ll_not_found_channel, 10);
-    sViewsWithIds.put(R.id.progress_bar, 11);
+    sViewsWithIds.put(R.id.progress_bar1, 11);
     sViewsWithIds.put(R.id.fr_ads, 12);
   }
   // views

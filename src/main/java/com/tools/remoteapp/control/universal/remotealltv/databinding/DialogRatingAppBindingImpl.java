@@ -98,6 +98,11 @@ public class DialogRatingAppBindingImpl extends DialogRatingAppBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // The layout has no expressions, so a rebind only clears the flags.

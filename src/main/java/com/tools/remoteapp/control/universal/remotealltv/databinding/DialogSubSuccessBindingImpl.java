@@ -68,6 +68,11 @@ public class DialogSubSuccessBindingImpl extends DialogSubSuccessBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // The layout has no expressions, so a rebind only resets the flags.

@@ -77,6 +77,11 @@ public class FragmentCastBindingImpl extends FragmentCastBinding {
     // Only stores the reference. No dirty bit is set and no rebind is requested.
     this.mViewModel = ViewModel;
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
   @Override
   protected void executeBindings() {
     synchronized(this) {

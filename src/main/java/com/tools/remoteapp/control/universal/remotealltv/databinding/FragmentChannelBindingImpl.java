@@ -26,7 +26,7 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
     sViewsWithIds.put(R.id.ll_status, 3);
     sViewsWithIds.put(R.id.tv_connect_tv, 4);
     sViewsWithIds.put(R.id.ll_not_found_channel, 5);
-    sViewsWithIds.put(R.id.progress_bar, 6);
+    sViewsWithIds.put(R.id.progress_bar1, 6);
   }
   // views
   @NonNull
@@ -94,6 +94,11 @@ public class FragmentChannelBindingImpl extends FragmentChannelBinding {
   public void setViewModel(@Nullable ChannelViewModel ViewModel) {
     // Only stores the reference. No dirty bit is set and no rebind is requested.
     this.mViewModel = ViewModel;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
   @Override
   protected void executeBindings() {

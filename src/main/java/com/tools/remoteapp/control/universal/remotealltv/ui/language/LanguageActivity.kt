@@ -68,14 +68,14 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
 
         // A language with sub-languages only toggles expansion here; selectedLanguage and
         // selectedId stay unchanged.
-        languageAdapter.setOnLanguageSelected {
+        languageAdapter.onLanguageSelected = {
             LanguageData.toggleExpandLanguage(it)
             languageAdapter.submitList(LanguageData.languages)
             showNativeLanguageClick()
         }
 
         // A language without sub-languages is chosen directly, same as picking a sub-language.
-        languageAdapter.setOnLanguageSelectedNoExpand {
+        languageAdapter.onLanguageSelectedNoExpand = {
             LanguageData.selectSubLanguage(it)
             languageAdapter.submitList(LanguageData.languages)
             selectedLanguage = it.iso
@@ -86,7 +86,7 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
         }
 
         // Handle a sub-language selection
-        languageAdapter.setOnSubLanguageSelected {
+        languageAdapter.onSubLanguageSelected = {
             LanguageData.selectSubLanguage(it)
             languageAdapter.submitList(LanguageData.languages)
             selectedLanguage = it.iso
@@ -224,10 +224,6 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
     override fun bindView() {
         mBinding.ivDone.click {
             if (selectedLanguage.isNotEmpty()) {
-                // Stored before setLocale, which reads KEY_LANGUAGE back from prefs instead of
-                // using selectedLanguage.
-                SharePrefUtils.putString("KEY_LANGUAGE", selectedLanguage)
-                SharePrefUtils.putInt("KEY_LANGUAGE_ID", selectedId)
                 // No language was tapped, so LanguageData is marked with selectedId (default 1) to
                 // keep the list state in step.
                 if (!isChooseLanguage) {
@@ -239,6 +235,10 @@ class LanguageActivity : BaseActivity<LanguageViewModel, ActivityLanguageBinding
                         LanguageData.selectSubLanguage(SubLanguageItem(selectedId))
                     }
                 }
+                // Stored before setLocale, which reads KEY_LANGUAGE back from prefs instead of
+                // using selectedLanguage.
+                SharePrefUtils.putString("KEY_LANGUAGE", selectedLanguage)
+                SharePrefUtils.putInt("KEY_LANGUAGE_ID", selectedId)
                 setLocale()
                 // First run shows the applying view, hides ads and done, and waits 3000 ms before
                 // opening onboarding.

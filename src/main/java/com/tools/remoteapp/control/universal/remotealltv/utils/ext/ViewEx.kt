@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.tools.remoteapp.control.universal.remotealltv.R
 import com.tools.remoteapp.control.universal.remotealltv.listener.TapListener
+import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getLocationOnScreen as locationOnScreen
 
 fun Activity.changeStatusBarColor(color: Int, lightStatusBar: Boolean = false) {
     // color is a color resource id resolved against the current theme, not an ARGB value.
@@ -59,7 +60,7 @@ fun View.getLocationOnScreen(): Point {
 }
 
 fun View.getViewCenterLocationOnScreen(): Point {
-    val position = this.getLocationOnScreen()
+    val position = this.locationOnScreen()
     // measuredWidth and measuredHeight are 0 before measure, so call this after layout. Integer
     // halving floors: x=100, width 51 gives 125.
     val centerX = position.x + this.measuredWidth / 2

@@ -10,7 +10,7 @@ class ErrorResponse @JvmOverloads constructor(
      */
     var errorMessage: String? = errorMessage ?: ERROR
 
-    override val localizedMessage get() = errorMessage ?: ERROR
+    override fun getLocalizedMessage(): String = errorMessage ?: ERROR
 
     companion object {
 

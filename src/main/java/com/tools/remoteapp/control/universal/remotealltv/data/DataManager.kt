@@ -1,0 +1,3 @@
+package com.tools.remoteapp.control.universal.remotealltv.data
+
+interface DataManager

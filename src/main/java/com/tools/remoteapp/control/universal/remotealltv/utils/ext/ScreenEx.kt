@@ -1,0 +1,10 @@
+package com.tools.remoteapp.control.universal.remotealltv.utils.ext
+
+import android.app.Activity
+
+/**
+ * The screen's width in pixels.
+ */
+fun getWithMetrics(activity: Activity): Int {
+    return activity.resources.displayMetrics.widthPixels
+}
