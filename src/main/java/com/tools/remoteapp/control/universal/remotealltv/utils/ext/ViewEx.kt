@@ -78,15 +78,15 @@ fun Context.openWebPage(url: String) {
 }
 
 /**
- * Only direct ViewGroup children are resized; plain Views are skipped. The new base LayoutParams
- * drop any parent-specific fields such as margins.
+ * Only direct ViewGroup children are resized; plain Views are skipped. Each child keeps its own
+ * LayoutParams, with parent-specific fields such as margins; only width and height change.
  */
 fun ViewGroup.resizeChildren(newWidth: Int, newHeight: Int) {
     val viewsCount = this.childCount
     for (i in 0 until viewsCount) {
         val childView = this.getChildAt(i)
         if (childView is ViewGroup) {
-            childView.layoutParams = ViewGroup.LayoutParams(newWidth, newHeight)
+            childView.layoutParams = childView.layoutParams.apply { width = newWidth; height = newHeight }
         }
     }
 }
