@@ -15,6 +15,7 @@ import java.util.ArrayList;
 public class AsyncLoadAlbumPhotoDevice extends AsyncTask<Void, Void, ArrayList<AlbumMediaModel>> {
     private Activity activity;
     private DataMediaAlbumListener dataMediaListener;
+    private String errorMessage;
 
     public AsyncLoadAlbumPhotoDevice(Activity activity, DataMediaAlbumListener dataMediaListener) {
         this.activity = activity;
@@ -27,13 +28,9 @@ public class AsyncLoadAlbumPhotoDevice extends AsyncTask<Void, Void, ArrayList<A
             return FileUtils.getPhotoAlbums(activity);
         } catch (Exception e) {
             e.printStackTrace();
-            // Called on the background thread; success below still follows with an empty list, so
-            // a failure reports twice.
-            if (dataMediaListener != null) {
-                dataMediaListener.error(e.toString());
-            }
+            // Reported by onPostExecute on the main thread, in place of success.
+            errorMessage = e.toString();
         }
-        // Never null, so onPostExecute always passes a list to success.
         return new ArrayList<>();
     }
 
@@ -41,7 +38,11 @@ public class AsyncLoadAlbumPhotoDevice extends AsyncTask<Void, Void, ArrayList<A
     public void onPostExecute(ArrayList<AlbumMediaModel> list) {
         super.onPostExecute(list);
         if (dataMediaListener != null) {
-            dataMediaListener.success(list);
+            if (errorMessage != null) {
+                dataMediaListener.error(errorMessage);
+            } else {
+                dataMediaListener.success(list);
+            }
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 public class AsyncLoadPhotoDevice extends AsyncTask<Void, Void, ArrayList<MediaObjectModel>> {
     private Activity activity;
     private DataMediaListener dataMediaListener;
+    private String errorMessage;
 
     public AsyncLoadPhotoDevice(Activity activity, DataMediaListener dataMediaListener) {
         this.activity = activity;
@@ -27,13 +28,9 @@ public class AsyncLoadPhotoDevice extends AsyncTask<Void, Void, ArrayList<MediaO
             return FileUtils.getPhotoFromPhone(activity);
         } catch (Exception e) {
             e.printStackTrace();
-            // Called on the background thread; success below still follows with an empty list, so
-            // a failure reports twice.
-            if (dataMediaListener != null) {
-                dataMediaListener.error(e.toString());
-            }
+            // Reported by onPostExecute on the main thread, in place of success.
+            errorMessage = e.toString();
         }
-        // Never null, so onPostExecute always passes a list to success.
         return new ArrayList<>();
     }
 
@@ -41,7 +38,11 @@ public class AsyncLoadPhotoDevice extends AsyncTask<Void, Void, ArrayList<MediaO
     public void onPostExecute(ArrayList<MediaObjectModel> list) {
         super.onPostExecute(list);
         if (dataMediaListener != null) {
-            dataMediaListener.success(list);
+            if (errorMessage != null) {
+                dataMediaListener.error(errorMessage);
+            } else {
+                dataMediaListener.success(list);
+            }
         }
     }
 }

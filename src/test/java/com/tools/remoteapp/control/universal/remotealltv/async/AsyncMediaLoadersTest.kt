@@ -20,6 +20,7 @@ import com.tools.remoteapp.control.universal.remotealltv.callback.DataMediaListe
 import com.tools.remoteapp.control.universal.remotealltv.media.model.AlbumMediaModel
 import com.tools.remoteapp.control.universal.remotealltv.media.model.MediaObjectModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,7 +66,9 @@ class AsyncMediaLoadersTest {
         var list: List<MediaObjectModel>? = null
         val errors = ArrayList<String>()
         override fun success(list: ArrayList<MediaObjectModel>) { this.list = list }
-        override fun error(message: String) { errors.add(message) }
+        override fun error(message: String) {
+            errors.add(message + if (Looper.myLooper() == Looper.getMainLooper()) " on main" else " off main")
+        }
     }
 
     private class Albums : DataMediaAlbumListener {
@@ -74,8 +77,9 @@ class AsyncMediaLoadersTest {
         override fun error(message: String) {}
     }
 
+    /** Runs [task]'s background work on a thread of its own, then the main looper's results. */
     private fun <T> run(task: AsyncTask<Void, Void, T>) {
-        task.executeOnExecutor(Executor(Runnable::run))
+        task.executeOnExecutor(Executor { Thread(it).apply { start(); join() } })
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -94,10 +98,10 @@ class AsyncMediaLoadersTest {
     }
 
     @Test
-    fun aFailingQueryReachesErrorThenAnEmptySuccess() {
+    fun aFailingQueryReachesOnlyErrorOnTheMainThread() {
         failing = true
         val listener = Media().also { run(AsyncLoadPhotoDevice(activity, it)) }
-        assertEquals(listOf("java.lang.IllegalStateException: media unavailable"), listener.errors)
-        assertEquals(emptyList<MediaObjectModel>(), listener.list)
+        assertEquals(listOf("java.lang.IllegalStateException: media unavailable on main"), listener.errors)
+        assertNull(listener.list)
     }
 }

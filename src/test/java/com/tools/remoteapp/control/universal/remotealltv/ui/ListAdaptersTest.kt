@@ -78,25 +78,25 @@ class ListAdaptersTest {
         val roku = tv("Roku")
         val webOs = tv("webOS TV")
         val dlna = tv("DLNA")
-        val lastRoku = tv("Roku")
-        val fireTv = tv("FireTV")
+        val netcast = tv("Netcast")
         val unnamed = tv(null)
+        val lastUnnamed = tv(null)
         val taps = mutableListOf<ConnectableDevice>()
         val list = show(DeviceAdapter(activity, arrayListOf(
             SmartTVModel(arrayListOf(roku)),
-            SmartTVModel(arrayListOf(webOs, dlna, lastRoku)),
-            SmartTVModel(arrayListOf(fireTv, unnamed))
+            SmartTVModel(arrayListOf(dlna, webOs, tv("Roku"))),
+            SmartTVModel(arrayListOf(dlna, netcast)),
+            SmartTVModel(arrayListOf(unnamed, lastUnnamed))
         ), { device, _, _ -> taps += device }, { _, _ -> }))
-        assertEquals("webOS TV, DLNA, Roku", list.row(1).requireViewById<TextView>(R.id.text_device_type).text.toString())
+        assertEquals("DLNA, webOS TV, Roku", list.row(1).requireViewById<TextView>(R.id.text_device_type).text.toString())
 
-        list.row(0).performClick()
-        assertEquals(listOf(roku), taps)
-        taps.clear()
-        list.row(1).performClick() // the named entries, the last again, then the first as DLNA was seen
-        assertEquals(listOf(webOs, lastRoku, lastRoku, webOs), taps)
-        taps.clear()
-        list.row(2).performClick() // an unnamed last entry is still tapped; no other service seen
-        assertEquals(listOf(fireTv, unnamed), taps)
+        // Each tap connects once: the one service, the first webOS TV/FireTV/Roku entry, else the
+        // first entry, else (no names at all) the last.
+        for ((row, chosen) in listOf(roku, webOs, dlna, lastUnnamed).withIndex()) {
+            taps.clear()
+            list.row(row).performClick()
+            assertEquals(listOf(chosen), taps)
+        }
     }
 
     @Test

@@ -29,6 +29,8 @@ class SubLanguageAdapter(
         binding.tvName.text = item.name
         if (item.iso == "ar") {
             binding.tvName.gravity = Gravity.END
+        } else {
+            binding.tvName.gravity = Gravity.START
         }
         Glide.with(binding.root)
             .load(item.thumb)

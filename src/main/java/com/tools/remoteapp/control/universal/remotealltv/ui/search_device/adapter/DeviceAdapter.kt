@@ -60,8 +60,8 @@ class DeviceAdapter(
                 if (arrType.size == 1) {
                     onClickItem.invoke(arrType[0], binding.imgConnect, binding.progressConnect)
                 } else {
-                    // Several services for one TV: connect through webOS/FireTV/Roku entries,
-                    // then the last entry, and the first one if any other service was seen
+                    // Several services for one TV: connect once, through the first webOS/FireTV/Roku
+                    // entry, else the first entry if any other service was seen, else the last one
                     for (i in arrType.indices) {
                         // Assigned on every pass, so after the loop it holds the last entry even
                         // when that entry's name is null.
@@ -78,14 +78,15 @@ class DeviceAdapter(
                                 )
                             ) {
                                 onClickItem.invoke(connectableDevice, binding.imgConnect, binding.progressConnect)
+                                return@click
                             } else {
                                 isChooseFireTv = true
                             }
                         }
                     }
-                    // A last entry named webOS TV, FireTV or Roku reaches onClickItem here a
-                    // second time. An empty arrType arrives here with null and calls nothing.
-                    connectableDevice?.let {
+                    // Only entries with null names: the last one. An empty arrType arrives here
+                    // with null and calls nothing.
+                    if (!isChooseFireTv) connectableDevice?.let {
                         onClickItem.invoke(it, binding.imgConnect, binding.progressConnect)
                     }
 
