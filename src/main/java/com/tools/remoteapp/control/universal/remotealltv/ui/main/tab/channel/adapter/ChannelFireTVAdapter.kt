@@ -22,10 +22,10 @@ class ChannelFireTVAdapter(
     }
 
     override fun createVH(binding: LayoutItemChannelBinding): RecyclerView.ViewHolder {
-        return ChannelSamsungViewHolder(binding)
+        return ChannelFireTVViewHolder(binding)
     }
 
-    inner class ChannelSamsungViewHolder(binding: LayoutItemChannelBinding) :
+    inner class ChannelFireTVViewHolder(binding: LayoutItemChannelBinding) :
         BaseVH<Any>(binding) {
         override fun onItemClickListener(data: ChannelFireTVDto) {
             super.onItemClickListener(data)

@@ -41,10 +41,10 @@ class ChannelLGAdapter(
     }
 
     override fun createVH(binding: LayoutItemChannelBinding): RecyclerView.ViewHolder {
-        return ChannelSamsungViewHolder(binding)
+        return ChannelLGViewHolder(binding)
     }
 
-    inner class ChannelSamsungViewHolder(binding: LayoutItemChannelBinding) :
+    inner class ChannelLGViewHolder(binding: LayoutItemChannelBinding) :
         BaseVH<Any>(binding) {
         override fun onItemClickListener(data: AppInfo) {
             super.onItemClickListener(data)
