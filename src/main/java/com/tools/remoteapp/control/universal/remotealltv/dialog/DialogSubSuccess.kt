@@ -11,8 +11,8 @@ import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetric
 /**
  * The dialog never dismisses itself on okay, so onClickOkay must close it if needed.
  */
-class DialogSubSuccess (var activity: Activity, canAble : Boolean, val onClickOkay: () -> Unit):
-    BaseDialog<DialogSubSuccessBinding>(activity, canAble){
+class DialogSubSuccess (var activity: Activity, cancelable: Boolean, val onClickOkay: () -> Unit):
+    BaseDialog<DialogSubSuccessBinding>(activity, cancelable){
     override fun getContentView(): Int {
         return R.layout.dialog_sub_success
     }

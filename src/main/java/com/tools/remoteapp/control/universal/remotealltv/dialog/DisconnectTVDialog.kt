@@ -11,8 +11,8 @@ import com.tools.remoteapp.control.universal.remotealltv.utils.SystemUtil
 import com.tools.remoteapp.control.universal.remotealltv.utils.ext.click
 import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetrics
 
-class DisconnectTVDialog(var activity: Activity, var deviceName: String, canAble : Boolean, var onDisconnect: () -> Unit):
-    BaseDialog<DialogDisconnectTvBinding>(activity, canAble){
+class DisconnectTVDialog(var activity: Activity, var deviceName: String, cancelable: Boolean, var onDisconnect: () -> Unit):
+    BaseDialog<DialogDisconnectTvBinding>(activity, cancelable){
 
     override fun getContentView(): Int {
         return R.layout.dialog_disconnect_tv

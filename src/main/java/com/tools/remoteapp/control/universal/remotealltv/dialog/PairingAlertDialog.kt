@@ -12,8 +12,8 @@ import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetric
  * Only cancel dismisses. OK calls onClick and leaves the dialog open, so the callback must dismiss
  * it.
  */
-class PairingAlertDialog(var activity: Activity, canAble : Boolean, var onClick: () -> Unit):
-    BaseDialog<DialogPairingAlertBinding>(activity, canAble){
+class PairingAlertDialog(var activity: Activity, cancelable: Boolean, var onClick: () -> Unit):
+    BaseDialog<DialogPairingAlertBinding>(activity, cancelable){
     override fun getContentView(): Int {
         return R.layout.dialog_pairing_alert
     }

@@ -19,8 +19,8 @@ import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetric
  * onClick gets the trimmed PIN, which may be empty. The dialog neither checks it nor dismisses on
  * OK.
  */
-class PairingCodeDialog(var activity: Activity, canAble : Boolean, var onClick:(pinCode: String) -> Unit):
-    BaseDialog<DialogPinCodeBinding>(activity, canAble){
+class PairingCodeDialog(var activity: Activity, cancelable: Boolean, var onClick:(pinCode: String) -> Unit):
+    BaseDialog<DialogPinCodeBinding>(activity, cancelable){
     override fun getContentView(): Int {
         return R.layout.dialog_pin_code
     }
