@@ -58,7 +58,7 @@ public class TVConnectController {
     /**
      * Order of preference: the TV type if non-empty, then the friendly name, then the model name.
      */
-    public String getDeviveName(){
+    public String getDeviceName(){
         if( connectableDevice == null){
             return "no TV connection";
         }else {

@@ -33,12 +33,12 @@ class TVConnectControllerTest {
 
     private fun nameOf(friendlyName: String?, modelName: String?, services: String): String {
         controller.setConnectableDevice(ConnectableDevice(friendlyName, modelName, services, "127.0.0.1"))
-        return controller.getDeviveName()
+        return controller.getDeviceName()
     }
 
     @Test
     fun deviceNamePrefersTheTvTypeThenTheFriendlyNameThenTheModelName() {
-        assertEquals("no TV connection", controller.getDeviveName())
+        assertEquals("no TV connection", controller.getDeviceName())
         assertEquals("LG", nameOf("Living room", "OLED55", "webOS TV, DLNA"))
         assertEquals("Living room", nameOf("Living room", "OLED55", "DLNA"))
         assertEquals("OLED55", nameOf(null, "OLED55", "DLNA"))

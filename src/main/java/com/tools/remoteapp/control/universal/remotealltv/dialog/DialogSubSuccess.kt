@@ -6,7 +6,7 @@ import com.tools.remoteapp.control.universal.remotealltv.databinding.DialogSubSu
 import com.tools.remoteapp.control.universal.remotealltv.ui.base.BaseDialog
 import com.tools.remoteapp.control.universal.remotealltv.utils.SystemUtil
 import com.tools.remoteapp.control.universal.remotealltv.utils.ext.click
-import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetrics
+import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWidthMetrics
 
 /**
  * The dialog never dismisses itself on okay, so onClickOkay must close it if needed.
@@ -22,9 +22,9 @@ class DialogSubSuccess (var activity: Activity, cancelable: Boolean, val onClick
     }
 
     override fun initView() {
-        // Width is 86% of getWithMetrics(activity), truncated by toInt. For example, 1080 gives
+        // Width is 86% of getWidthMetrics(activity), truncated by toInt. For example, 1080 gives
         // 928 (928.8).
-        window?.attributes?.width = (getWithMetrics(activity) * 0.86).toInt()
+        window?.attributes?.width = (getWidthMetrics(activity) * 0.86).toInt()
     }
 
     override fun bindView() {

@@ -9,7 +9,7 @@ import com.tools.remoteapp.control.universal.remotealltv.ui.main.tab.StateRemote
 import com.tools.remoteapp.control.universal.remotealltv.ui.main.tab.remote.RemoteFragment
 import com.tools.remoteapp.control.universal.remotealltv.utils.SystemUtil
 import com.tools.remoteapp.control.universal.remotealltv.utils.ext.click
-import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetrics
+import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWidthMetrics
 
 class DisconnectTVDialog(var activity: Activity, var deviceName: String, cancelable: Boolean, var onDisconnect: () -> Unit):
     BaseDialog<DialogDisconnectTvBinding>(activity, cancelable){
@@ -23,8 +23,8 @@ class DisconnectTVDialog(var activity: Activity, var deviceName: String, cancela
     }
 
     override fun initView() {
-        // Width is 85% of getWithMetrics(activity). For example, 1080 gives 918.
-        window?.attributes?.width = (getWithMetrics(activity) * 0.85).toInt()
+        // Width is 85% of getWidthMetrics(activity). For example, 1080 gives 918.
+        window?.attributes?.width = (getWidthMetrics(activity) * 0.85).toInt()
         deviceName?.let {
             // A web connection gets a fixed title without the device name. Otherwise the name is
             // appended after one space.

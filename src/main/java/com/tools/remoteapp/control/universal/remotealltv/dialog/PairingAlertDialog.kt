@@ -6,7 +6,7 @@ import com.tools.remoteapp.control.universal.remotealltv.databinding.DialogPairi
 import com.tools.remoteapp.control.universal.remotealltv.ui.base.BaseDialog
 import com.tools.remoteapp.control.universal.remotealltv.utils.SystemUtil
 import com.tools.remoteapp.control.universal.remotealltv.utils.ext.click
-import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetrics
+import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWidthMetrics
 
 /**
  * Only cancel dismisses. OK calls onClick and leaves the dialog open, so the callback must dismiss
@@ -23,8 +23,8 @@ class PairingAlertDialog(var activity: Activity, cancelable: Boolean, var onClic
     }
 
     override fun initView() {
-        // Width is 85% of getWithMetrics(activity). For example, 1080 gives 918.
-        window?.attributes?.width = (getWithMetrics(activity) * 0.85).toInt()
+        // Width is 85% of getWidthMetrics(activity). For example, 1080 gives 918.
+        window?.attributes?.width = (getWidthMetrics(activity) * 0.85).toInt()
     }
 
     override fun bindView() {

@@ -13,7 +13,7 @@ import com.tools.remoteapp.control.universal.remotealltv.ui.base.BaseDialog
 import com.tools.remoteapp.control.universal.remotealltv.utils.SystemUtil
 import com.tools.remoteapp.control.universal.remotealltv.utils.custom_view.NumericKeyBoards
 import com.tools.remoteapp.control.universal.remotealltv.utils.ext.click
-import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWithMetrics
+import com.tools.remoteapp.control.universal.remotealltv.utils.ext.getWidthMetrics
 
 /**
  * onClick gets the trimmed PIN, which may be empty. The dialog neither checks it nor dismisses on
@@ -30,7 +30,7 @@ class PairingCodeDialog(var activity: Activity, cancelable: Boolean, var onClick
     }
 
     override fun initView() {
-        window?.attributes?.width = (getWithMetrics(activity) * 0.85).toInt()
+        window?.attributes?.width = (getWidthMetrics(activity) * 0.85).toInt()
         window?.attributes?.windowAnimations = R.style.AnimationDialog
     }
 

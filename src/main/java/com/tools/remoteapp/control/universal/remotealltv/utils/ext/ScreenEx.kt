@@ -5,6 +5,6 @@ import android.app.Activity
 /**
  * The screen's width in pixels.
  */
-fun getWithMetrics(activity: Activity): Int {
+fun getWidthMetrics(activity: Activity): Int {
     return activity.resources.displayMetrics.widthPixels
 }
