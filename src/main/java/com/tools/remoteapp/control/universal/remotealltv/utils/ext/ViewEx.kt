@@ -140,17 +140,17 @@ fun EditText.validateOnTextChange(validator: (String) -> Boolean, messageError: 
  * One-time check of the current text, with the same visuals as the text-change listener.
  */
 fun EditText.validate(validator: (String) -> Boolean, messageError: String) {
-    val bool = validator(this.text.toString())
+    val isValid = validator(this.text.toString())
     val icError = ContextCompat.getDrawable(context, R.drawable.ic_error)!!
     icError.setBounds(0, 0, icError.intrinsicWidth, icError.intrinsicHeight)
-    if (bool) {
+    if (isValid) {
         this.setError(null, null)
     } else {
         this.setError(messageError, icError)
     }
 
     this.setBackgroundResource(
-        when (bool) {
+        when (isValid) {
             true -> R.drawable.bg_edittext
             else -> R.drawable.bg_edittext_error
         }
