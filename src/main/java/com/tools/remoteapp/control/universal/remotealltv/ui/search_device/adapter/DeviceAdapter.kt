@@ -55,7 +55,7 @@ class DeviceAdapter(
             binding.imgDevice.setImageResource(R.drawable.ic_icon_default_tv)
 
             binding.root.click {
-                var isChooseFireTv = false
+                var isOtherServiceSeen = false
                 var connectableDevice:ConnectableDevice? = null
                 if (arrType.size == 1) {
                     onClickItem.invoke(arrType[0], binding.imgConnect, binding.progressConnect)
@@ -67,7 +67,7 @@ class DeviceAdapter(
                         // when that entry's name is null.
                         connectableDevice = arrType[i]
                         // Entries with a null name neither call onClickItem nor set
-                        // isChooseFireTv.
+                        // isOtherServiceSeen.
                         if ((connectableDevice.connectedServiceNames != null)) {
                             if (connectableDevice.connectedServiceNames.equals(
                                     "webOS TV", ignoreCase = true
@@ -80,17 +80,17 @@ class DeviceAdapter(
                                 onClickItem.invoke(connectableDevice, binding.imgConnect, binding.progressConnect)
                                 return@click
                             } else {
-                                isChooseFireTv = true
+                                isOtherServiceSeen = true
                             }
                         }
                     }
                     // Only entries with null names: the last one. An empty arrType arrives here
                     // with null and calls nothing.
-                    if (!isChooseFireTv) connectableDevice?.let {
+                    if (!isOtherServiceSeen) connectableDevice?.let {
                         onClickItem.invoke(it, binding.imgConnect, binding.progressConnect)
                     }
 
-                    if (isChooseFireTv) {
+                    if (isOtherServiceSeen) {
                         onClickItem.invoke(arrType[0], binding.imgConnect, binding.progressConnect)
                     }
                 }
