@@ -85,8 +85,8 @@ public class AppSharePre {
      */
     public void setUserCloud(CloudAccountDto cloudAccountDto) {
 
-        Gson google = new Gson();
-        String json = google.toJson(cloudAccountDto);
+        Gson gson = new Gson();
+        String json = gson.toJson(cloudAccountDto);
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_FILE_name, 0).edit();
         editor.putString("USER_CLOUD", json);
         editor.apply();
@@ -147,8 +147,8 @@ public class AppSharePre {
      * A null account is stored as the JSON text "null", and getAccount then returns null for it.
      */
     public void setAccount(Account content) {
-        Gson google = new Gson();
-        String json = google.toJson(content);
+        Gson gson = new Gson();
+        String json = gson.toJson(content);
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCE_FILE_name, 0).edit();
         editor.putString("ACCOUNT_DRIVER", json);
         editor.apply();
@@ -183,11 +183,11 @@ public class AppSharePre {
         if (data == null || data.equalsIgnoreCase("")) {
             return null;
         } else {
-            Gson googleJson = new Gson();
+            Gson gson = new Gson();
             // For a plain type like Account this token is the same as Account.class.
             Type type = new TypeToken<Account>() {
             }.getType();
-            return googleJson.fromJson(data, type);
+            return gson.fromJson(data, type);
         }
     }
 }
