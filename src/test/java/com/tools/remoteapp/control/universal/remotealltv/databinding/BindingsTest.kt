@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J24: every binding class of this package inflates its layout and hands every view it names. */
+/** Every binding class of this package inflates its layout and hands every view it names. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     private val variables = mapOf("ViewModel" to BR.viewModel, "Model" to BR.model, "LastItem" to BR.lastItem)

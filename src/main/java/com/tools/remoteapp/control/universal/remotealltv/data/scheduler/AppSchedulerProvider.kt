@@ -7,7 +7,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * io uses RxJava's I/O pool, computation its CPU-bound pool, and ui the Android main thread.
  */
-class AppSchedulerProvider constructor() : ISchedulerProvider {
+class AppSchedulerProvider : ISchedulerProvider {
 
     override val computation: Scheduler = Schedulers.computation()
 
